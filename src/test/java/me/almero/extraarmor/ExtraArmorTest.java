@@ -53,6 +53,9 @@ public class ExtraArmorTest
 			assertSame(ExtraArmor.tabItem, item.func_77640_w());
 		}
 		assertTrue(created.containsValue(ExtraArmor.tabItem.func_78016_d()));
+		assertSame(ArmorRegister.almero_chest, registered.get("item.goose_chest"));
+		assertSame(ArmorRegister.almero_legs, registered.get("item.goose_legs"));
+		assertSame(ArmorRegister.almero_boots, registered.get("item.goose_boots"));
 	}
 	
 	@Test

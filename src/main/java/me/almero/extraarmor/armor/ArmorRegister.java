@@ -235,5 +235,10 @@ public class ArmorRegister
 		GameRegistry.registerItem(ssjgolden_chest, ssjgolden_chest.func_77658_a());
 		GameRegistry.registerItem(ssjgolden_legs, ssjgolden_legs.func_77658_a());
 		GameRegistry.registerItem(ssjgolden_boots, ssjgolden_boots.func_77658_a());
+		
+		//Goose Armor
+		GameRegistry.registerItem(almero_chest, almero_chest.func_77658_a());
+		GameRegistry.registerItem(almero_legs, almero_legs.func_77658_a());
+		GameRegistry.registerItem(almero_boots, almero_boots.func_77658_a());
 	}
 }
