@@ -1,8 +1,11 @@
 package me.almero.extraarmor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import JinRyuu.DragonBC.common.Items.GiTurtle;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -15,6 +18,7 @@ import java.util.Map;
 import launcher.GameLauncher;
 
 import me.almero.extraarmor.armor.ArmorRegister;
+import me.almero.extraarmor.armor.DBCArmor;
 import me.almero.extraarmor.main.ExtraArmor;
 
 import net.minecraft.item.Item;
@@ -79,6 +83,43 @@ public class ExtraArmorTest
 		for (String line : tooltip)
 		{
 			assertTrue(line, line.startsWith("\u00a7e"));
+		}
+	}
+	
+	@Test
+	public void displayNameIsAquaFromTheLangFileOrTheKey()
+	{
+		assertEquals("\u00a7bBeerus Chestplate", ArmorRegister.beerus_chest.func_77653_i(new ItemStack(ArmorRegister.beerus_chest)));
+		for (Item item : created.values())
+		{
+			String name = item.func_77653_i(new ItemStack(item));
+			assertTrue(name, name.startsWith("\u00a7b") && !name.endsWith(".name"));
+		}
+		Item unnamed = new DBCArmor(ArmorRegister.mat, 0, 1, "beerus").func_77655_b("unnamed");
+		assertEquals("\u00a7bitem.unnamed.name", unnamed.func_77653_i(new ItemStack(unnamed)));
+	}
+	
+	@Test
+	public void iconIsTheShippedPngOfTheName()
+	{
+		for (Item item : created.values())
+		{
+			item.func_94581_a(name -> () -> name);
+			String name = item.func_77658_a().substring("item.".length());
+			assertEquals("extraarmor:" + name, item.func_77617_a(0).func_94215_i());
+			assertNotNull(name, getClass().getResource("/assets/extraarmor/textures/items/" + name + ".png"));
+		}
+	}
+	
+	@Test
+	public void wornTextureIsTheTiersSecondSheetForLegsAndFirstOtherwise()
+	{
+		for (Map.Entry<String, Item> piece : created.entrySet())
+		{
+			String sheet = piece.getKey().endsWith("_legs") ? "_2jbra.png" : "_1jbra.png";
+			String path = "textures/armor/" + ((GiTurtle) piece.getValue()).armorNamePrefix + sheet;
+			assertEquals("extraarmor:" + path, piece.getValue().getArmorTexture(new ItemStack(piece.getValue()), null, 0, null));
+			assertNotNull(path, getClass().getResource("/assets/extraarmor/" + path));
 		}
 	}
 }
