@@ -40,7 +40,7 @@ public class DBCArmor extends GiTurtle {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean something)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(EnumChatFormatting.YELLOW + "Made by ArmorSmith");
 		tooltip.add(EnumChatFormatting.YELLOW + "Edited by ModTinker");
@@ -48,7 +48,7 @@ public class DBCArmor extends GiTurtle {
 	}
 	
 	@Override
-	public String getArmorTexture(ItemStack item, Entity kamehaaaa, int fuck, String you){
+	public String getArmorTexture(ItemStack item, Entity entity, int slot, String type){
 		String tier = "";
 		String jrby = "jbra";
         // Legs draw from the "_2" texture sheet and every other piece from "_1", both ending in
