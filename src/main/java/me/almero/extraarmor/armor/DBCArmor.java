@@ -49,11 +49,9 @@ public class DBCArmor extends GiTurtle {
 	
 	@Override
 	public String getArmorTexture(ItemStack item, Entity entity, int slot, String type){
-		String tier = "";
-		String jrby = "jbra";
         // Legs draw from the "_2" texture sheet and every other piece from "_1", both ending in
         // "jbra.png".
-        return item.func_77977_a().contains("legs") ?  "extraarmor:textures/armor/" + this.armorNamePrefix + "_2" + jrby + ".png"  : "extraarmor:textures/armor/" + this.armorNamePrefix + "_1" + jrby + ".png";
+        return item.func_77977_a().contains("legs") ?  "extraarmor:textures/armor/" + this.armorNamePrefix + "_2jbra.png"  : "extraarmor:textures/armor/" + this.armorNamePrefix + "_1jbra.png";
     }
 	
 	
