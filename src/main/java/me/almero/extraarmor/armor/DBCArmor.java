@@ -35,7 +35,7 @@ public class DBCArmor extends GiTurtle {
 	@Override
 	public String func_77653_i(ItemStack item) {
 		// The name is looked up under "<unlocalized name>.name" and shown in aqua.
-		return (EnumChatFormatting.AQUA + StatCollector.func_74838_a((func_77657_g(item) + ".name"))).trim();
+		return (EnumChatFormatting.AQUA + StatCollector.func_74838_a(func_77657_g(item) + ".name")).trim();
 	}
 	
 	@Override
